@@ -1,0 +1,38 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Map<ResourceLocation, T> registry;
+	private final String modid;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(Map<ResourceLocation, B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, sup);
+		return new RegistryObject<>(id, registry);
+	}
+
+	/** On its registry's event, builds the entries in the order they were registered. */
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getForgeRegistry() == registry)
+				entries.forEach((id, sup) -> registry.put(id, sup.get()));
+		});
+	}
+}
