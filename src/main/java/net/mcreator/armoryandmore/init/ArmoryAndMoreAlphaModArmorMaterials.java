@@ -1,5 +1,7 @@
 package net.mcreator.armoryandmore.init;
 
+import java.util.Locale;
+
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
@@ -11,26 +13,24 @@ import net.minecraft.world.item.crafting.Ingredient;
  * helmet, chestplate, leggings, boots, in the order of ArmorItem.Type.
  */
 public enum ArmoryAndMoreAlphaModArmorMaterials implements ArmorMaterial {
-    COAL("coal", ArmoryAndMoreAlphaModTiers.COAL, 10, new int[] { 1, 3, 2, 1 }, 0.0F, 0.0F),
-    AMETHYST("amethyst", ArmoryAndMoreAlphaModTiers.AMETHYST, 14, new int[] { 2, 5, 4, 1 }, 0.0F, 0.0F),
-    STEEL("steelarmor", ArmoryAndMoreAlphaModTiers.STEEL, 20, new int[] { 2, 6, 5, 2 }, 1.0F, 0.0F),
-    EMERALD("emerald", ArmoryAndMoreAlphaModTiers.EMERALD, 30, new int[] { 3, 7, 6, 3 }, 2.0F, 0.0F),
-    GRAPHINE("graphine_vest", ArmoryAndMoreAlphaModTiers.GRAPHINE, 37, new int[] { 3, 8, 6, 3 }, 3.0F, 0.1F);
+    COAL(ArmoryAndMoreAlphaModTiers.COAL, 10, new int[] { 1, 3, 2, 1 }, 0.0F, 0.0F),
+    AMETHYST(ArmoryAndMoreAlphaModTiers.AMETHYST, 14, new int[] { 2, 5, 4, 1 }, 0.0F, 0.0F),
+    STEEL(ArmoryAndMoreAlphaModTiers.STEEL, 20, new int[] { 2, 6, 5, 2 }, 1.0F, 0.0F),
+    EMERALD(ArmoryAndMoreAlphaModTiers.EMERALD, 30, new int[] { 3, 7, 6, 3 }, 2.0F, 0.0F),
+    GRAPHINE(ArmoryAndMoreAlphaModTiers.GRAPHINE, 37, new int[] { 3, 8, 6, 3 }, 3.0F, 0.1F);
 
     /**
      * Vanilla's durability of each piece before the material's multiplier.
      */
     private static final int[] BASE_DURABILITY = { 11, 16, 15, 13 };
-    private final String name;
     private final ArmoryAndMoreAlphaModTiers tier;
     private final int durabilityMultiplier;
     private final int[] defense;
     private final float toughness;
     private final float knockbackResistance;
 
-    ArmoryAndMoreAlphaModArmorMaterials(String name, ArmoryAndMoreAlphaModTiers tier, int durabilityMultiplier,
+    ArmoryAndMoreAlphaModArmorMaterials(ArmoryAndMoreAlphaModTiers tier, int durabilityMultiplier,
             int[] defense, float toughness, float knockbackResistance) {
-        this.name = name;
         this.tier = tier;
         this.durabilityMultiplier = durabilityMultiplier;
         this.defense = defense;
@@ -65,7 +65,7 @@ public enum ArmoryAndMoreAlphaModArmorMaterials implements ArmorMaterial {
 
     @Override
     public String m_6082_() {
-        return "armory_and_more_alpha:" + name;
+        return "armory_and_more_alpha:" + name().toLowerCase(Locale.ROOT);
     }
 
     @Override

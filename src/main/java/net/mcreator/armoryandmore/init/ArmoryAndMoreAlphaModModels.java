@@ -1,6 +1,7 @@
 package net.mcreator.armoryandmore.init;
 
 import net.mcreator.armoryandmore.client.model.ModelRR;
+import net.mcreator.armoryandmore.client.renderer.TheRakeRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,5 +18,10 @@ public class ArmoryAndMoreAlphaModModels {
         // This registers the layer under ModelRR.LAYER_LOCATION, and any renderer that bakes
         // ModelRR must use the same location.
         event.registerLayerDefinition(ModelRR.LAYER_LOCATION, ModelRR::createBodyLayer);
+    }
+
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(ArmoryAndMoreAlphaModEntities.THE_RAKE.get(), TheRakeRenderer::new);
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -28,7 +27,6 @@ public class DeferredRegister<T> {
 		return new RegistryObject<>(id, registry);
 	}
 
-	/** On its registry's event, builds the entries in the order they were registered. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() == registry)

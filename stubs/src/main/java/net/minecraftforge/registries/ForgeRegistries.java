@@ -1,8 +1,7 @@
 // Stand-in for Forge's ForgeRegistries: each registry is a map by id, in the order of registration.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;

@@ -6,15 +6,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final Map<ResourceLocation, ?> registry;
-
-	RegistryObject(ResourceLocation id, Map<ResourceLocation, ?> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
-
+public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, ?> registry) implements Supplier<T> {
 	public ResourceLocation getId() {
 		return id;
 	}

@@ -22,9 +22,8 @@ public class TheRakeRenderer extends MobRenderer<TheRakeEntity, ModelRR<TheRakeE
 	}
 
 	/**
-	 * ModelRR's setupAnim stays empty, so the animations are played here, through a HierarchicalModel
-	 * over the baked root rather than over rig: Run animates "rig" itself, and a model finds only the
-	 * bones below its root.
+	 * Plays the animations, as ModelRR's setupAnim stays empty. Run animates "rig" itself, which a
+	 * HierarchicalModel finds only below its root, so the animator's root is the baked root.
 	 */
 	private static class AnimatedModel extends ModelRR<TheRakeEntity> {
 		private final HierarchicalModel<TheRakeEntity> animator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: takes whole cubes instead of vertices, so a run can count what is drawn.
+// Stand-in for Minecraft's VertexConsumer: takes whole cubes, not vertices.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel. Catmull-Rom is taken as linear: no channel here needs the curve.
+// Stand-in for Minecraft's AnimationChannel; Catmull-Rom is taken as linear.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

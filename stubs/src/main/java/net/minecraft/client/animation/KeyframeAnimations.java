@@ -21,7 +21,7 @@ public class KeyframeAnimations {
 		})));
 	}
 
-	/** Model space points y down, so a position keyframe's y is turned over. */
+	// Model space points y down.
 	public static Vector3f m_253126_(float x, float y, float z) {
 		return new Vector3f(x, -y, z);
 	}

@@ -3,19 +3,14 @@ package net.minecraft.client.model;
 
 import java.util.Optional;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import org.joml.Vector3f;
 
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
-	private final Vector3f cache = new Vector3f();
-
 	public abstract ModelPart m_142109_();
 
 	public Optional<ModelPart> m_233393_(String name) {
@@ -28,13 +23,12 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		state.updateTime(ageInTicks);
 		if (state.isStarted())
-			KeyframeAnimations.m_232319_(this, definition, state.getAccumulatedTime(), 1.0F, cache);
+			KeyframeAnimations.m_232319_(this, definition, state.millisSinceStart(ageInTicks), 1.0F, new Vector3f());
 	}
 
 	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxSpeed, float scale) {
 		long millis = (long) (limbSwing * 50.0F * maxSpeed);
-		KeyframeAnimations.m_232319_(this, definition, millis, Math.min(limbSwingAmount * scale, 1.0F), cache);
+		KeyframeAnimations.m_232319_(this, definition, millis, Math.min(limbSwingAmount * scale, 1.0F), new Vector3f());
 	}
 }

@@ -2,29 +2,18 @@
 package net.minecraft.world.entity;
 
 public class AnimationState {
-	private long lastTime = Long.MAX_VALUE;
-	private long accumulatedTime;
+	private int startTick = -1;
 
 	public void m_216982_(int tick) {
-		if (!isStarted()) {
-			lastTime = tick * 50L;
-			accumulatedTime = 0;
-		}
+		if (startTick < 0)
+			startTick = tick;
 	}
 
 	public boolean isStarted() {
-		return lastTime != Long.MAX_VALUE;
+		return startTick >= 0;
 	}
 
-	public void updateTime(float ageInTicks) {
-		if (isStarted()) {
-			long now = (long) (ageInTicks * 50.0F);
-			accumulatedTime += now - lastTime;
-			lastTime = now;
-		}
-	}
-
-	public long getAccumulatedTime() {
-		return accumulatedTime;
+	public long millisSinceStart(float ageInTicks) {
+		return (long) ((ageInTicks - startTick) * 50.0F);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
@@ -29,6 +28,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22277_, 16.0);
+		return new AttributeSupplier.Builder();
 	}
 }

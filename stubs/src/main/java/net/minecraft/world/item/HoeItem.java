@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: damage and speed are not kept.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

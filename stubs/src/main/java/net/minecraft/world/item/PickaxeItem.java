@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem: damage and speed are not kept.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

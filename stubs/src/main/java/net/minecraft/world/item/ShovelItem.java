@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem: damage and speed are not kept.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

@@ -1,24 +1,17 @@
-// Stand-in for Forge loading a mod on a client, and this project's start: loads the mod, then prints what it registered.
+// Stand-in for Forge loading a mod on a client, and this project's start.
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -26,8 +19,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public final class ClientStart {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
@@ -39,16 +31,15 @@ public final class ClientStart {
 	/** Constructs the mod that mods.toml names, found among the classes beside it, then fires a client's loading events. Call once. */
 	public static void load() throws Exception {
 		URL toml = ClientStart.class.getResource("/META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		modId.find();
-		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 				Mod mod = type.getAnnotation(Mod.class);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (mod != null && mod.value().equals(modId.group(1)))
+				if (mod != null && mod.value().equals(modId))
 					type.getConstructor().newInstance();
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 					subscribers.add(type);
@@ -67,14 +58,14 @@ public final class ClientStart {
 		load();
 		REGISTRIES.forEach(registry -> registry.forEach((id, entry) -> System.out.println(id + " " + entry.getClass().getName())));
 		System.out.println("attributes " + ATTRIBUTES.attributes.values() + "\nmodel layers " + LAYERS.layers.keySet());
-		ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() instanceof SpawnEggItem).forEach(entry -> {
-			EntityType<?> type = ((SpawnEggItem) entry.getValue()).m_43228_(null);
-			LivingEntity entity = (LivingEntity) type.m_20615_(new Level(true));
-			entity.m_8119_();
-			LivingEntityRenderer renderer = (LivingEntityRenderer) RENDERERS.renderers.get(type).create(CONTEXT);
-			int[] cubes = { 0 };
-			renderer.render(entity, 0.0F, new PoseStack(), cube -> cubes[0]++);
-			System.out.println(entry.getKey() + ": " + entity.getClass().getName() + " drawn by " + renderer.getClass().getName() + ", " + cubes[0] + " cubes a frame");
-		});
+		for (Item item : ForgeRegistries.ITEMS.values())
+			if (item instanceof SpawnEggItem egg) {
+				LivingEntity entity = (LivingEntity) egg.m_43228_(null).m_20615_(new Level(true));
+				entity.m_8119_();
+				LivingEntityRenderer renderer = (LivingEntityRenderer) RENDERERS.renderers.get(egg.m_43228_(null)).create(CONTEXT);
+				int[] cubes = { 0 };
+				renderer.render(entity, 0.0F, new PoseStack(), cube -> cubes[0]++);
+				System.out.println(entity.getClass().getName() + " drawn by " + renderer.getClass().getName() + ", " + cubes[0] + " cubes a frame");
+			}
 	}
 }

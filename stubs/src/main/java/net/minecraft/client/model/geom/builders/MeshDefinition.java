@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0.0F, 0.0F, 0.0F), new LinkedHashMap<>());
 
 	public PartDefinition m_171576_() {
 		return root;
