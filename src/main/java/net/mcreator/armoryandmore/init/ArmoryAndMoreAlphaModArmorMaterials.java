@@ -13,11 +13,11 @@ import net.minecraft.world.item.crafting.Ingredient;
  * helmet, chestplate, leggings, boots, in the order of ArmorItem.Type.
  */
 public enum ArmoryAndMoreAlphaModArmorMaterials implements ArmorMaterial {
-    COAL(ArmoryAndMoreAlphaModTiers.COAL, 10, new int[] { 1, 3, 2, 1 }, 0.0F, 0.0F),
-    AMETHYST(ArmoryAndMoreAlphaModTiers.AMETHYST, 14, new int[] { 2, 5, 4, 1 }, 0.0F, 0.0F),
-    STEEL(ArmoryAndMoreAlphaModTiers.STEEL, 20, new int[] { 2, 6, 5, 2 }, 1.0F, 0.0F),
-    EMERALD(ArmoryAndMoreAlphaModTiers.EMERALD, 30, new int[] { 3, 7, 6, 3 }, 2.0F, 0.0F),
-    GRAPHINE(ArmoryAndMoreAlphaModTiers.GRAPHINE, 37, new int[] { 3, 8, 6, 3 }, 3.0F, 0.1F);
+    COAL(ArmoryAndMoreAlphaModTiers.COAL, 10, new int[] { 1, 3, 2, 1 }, 0.0F),
+    AMETHYST(ArmoryAndMoreAlphaModTiers.AMETHYST, 14, new int[] { 2, 5, 4, 1 }, 0.0F),
+    STEEL(ArmoryAndMoreAlphaModTiers.STEEL, 20, new int[] { 2, 6, 5, 2 }, 1.0F),
+    EMERALD(ArmoryAndMoreAlphaModTiers.EMERALD, 30, new int[] { 3, 7, 6, 3 }, 2.0F),
+    GRAPHINE(ArmoryAndMoreAlphaModTiers.GRAPHINE, 37, new int[] { 3, 8, 6, 3 }, 3.0F);
 
     /**
      * Vanilla's durability of each piece before the material's multiplier.
@@ -27,15 +27,13 @@ public enum ArmoryAndMoreAlphaModArmorMaterials implements ArmorMaterial {
     private final int durabilityMultiplier;
     private final int[] defense;
     private final float toughness;
-    private final float knockbackResistance;
 
     ArmoryAndMoreAlphaModArmorMaterials(ArmoryAndMoreAlphaModTiers tier, int durabilityMultiplier,
-            int[] defense, float toughness, float knockbackResistance) {
+            int[] defense, float toughness) {
         this.tier = tier;
         this.durabilityMultiplier = durabilityMultiplier;
         this.defense = defense;
         this.toughness = toughness;
-        this.knockbackResistance = knockbackResistance;
     }
 
     @Override
@@ -75,6 +73,6 @@ public enum ArmoryAndMoreAlphaModArmorMaterials implements ArmorMaterial {
 
     @Override
     public float m_6649_() {
-        return knockbackResistance;
+        return 0.0F;
     }
 }

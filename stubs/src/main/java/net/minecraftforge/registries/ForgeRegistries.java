@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: each registry is a map by id, in the order of registration.
+// Stand-in for Forge's ForgeRegistries: each registry a map by id.
 package net.minecraftforge.registries;
 
 import java.util.*;

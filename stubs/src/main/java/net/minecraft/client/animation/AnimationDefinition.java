@@ -4,22 +4,13 @@ package net.minecraft.client.animation;
 import java.util.*;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
-	public static class Builder {
-		private final float length;
-		private boolean looping;
-		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
+	public record Builder(float length, boolean looping, Map<String, List<AnimationChannel>> animations) {
 		public static Builder m_232275_(float length) {
-			return new Builder(length);
+			return new Builder(length, false, new LinkedHashMap<>());
 		}
 
 		public Builder m_232274_() {
-			looping = true;
-			return this;
+			return new Builder(length, true, animations);
 		}
 
 		public Builder m_232279_(String bone, AnimationChannel channel) {

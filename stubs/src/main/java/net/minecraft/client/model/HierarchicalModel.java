@@ -28,7 +28,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float maxSpeed, float scale) {
-		long millis = (long) (limbSwing * 50.0F * maxSpeed);
-		KeyframeAnimations.m_232319_(this, definition, millis, Math.min(limbSwingAmount * scale, 1.0F), new Vector3f());
+		KeyframeAnimations.m_232319_(this, definition, (long) (limbSwing * 50.0F * maxSpeed), Math.min(limbSwingAmount * scale, 1.0F), new Vector3f());
 	}
 }

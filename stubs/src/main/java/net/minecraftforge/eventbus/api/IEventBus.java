@@ -15,7 +15,6 @@ public class IEventBus {
 		});
 	}
 
-	/** Adds each static @SubscribeEvent method of the class as a listener for the event it takes. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))

@@ -28,7 +28,7 @@ public final class ClientStart {
 	public static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context(LAYERS.layers);
 	private static final List<Map<?, ?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES);
 
-	/** Constructs the mod that mods.toml names, found among the classes beside it, then fires a client's loading events. Call once. */
+	/** Loads the mod that mods.toml names, found among the classes beside it. Call once. */
 	public static void load() throws Exception {
 		URL toml = ClientStart.class.getResource("/META-INF/mods.toml");
 		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");

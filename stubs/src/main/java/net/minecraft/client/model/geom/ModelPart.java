@@ -51,6 +51,6 @@ public class ModelPart {
 		children.values().forEach(child -> child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 
-	public record Cube(float minX, float minY, float minZ, float width, float height, float depth) {
+	public record Cube(float width, float height, float depth) {
 	}
 }

@@ -25,7 +25,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float minX, float minY, float minZ, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(minX, minY, minZ, width, height, depth));
+		cubes.add(new ModelPart.Cube(width, height, depth));
 		return this;
 	}
 }
