@@ -10,7 +10,7 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -56,8 +56,8 @@ public final class ClientStart {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> registry.forEach((id, entry) -> System.out.println(id + " " + entry.getClass().getName())));
-		System.out.println("attributes " + ATTRIBUTES.attributes.values() + "\nmodel layers " + LAYERS.layers.keySet());
+		REGISTRIES.forEach(registry -> registry.forEach((id, entry) -> System.out.println(id + " " + (entry instanceof EntityType ? ATTRIBUTES.attributes.get(entry) : entry.getClass().getName()))));
+		System.out.println("model layers " + LAYERS.layers.keySet());
 		for (Item item : ForgeRegistries.ITEMS.values())
 			if (item instanceof SpawnEggItem egg) {
 				LivingEntity entity = (LivingEntity) egg.m_43228_(null).m_20615_(new Level(true));
