@@ -60,9 +60,10 @@ public final class ClientStart {
 		System.out.println("model layers " + LAYERS.layers.keySet());
 		for (Item item : ForgeRegistries.ITEMS.values())
 			if (item instanceof SpawnEggItem egg) {
-				LivingEntity entity = (LivingEntity) egg.m_43228_(null).m_20615_(new Level(true));
+				EntityType<?> type = egg.m_43228_(null);
+				LivingEntity entity = (LivingEntity) type.m_20615_(new Level(true));
 				entity.m_8119_();
-				LivingEntityRenderer renderer = (LivingEntityRenderer) RENDERERS.renderers.get(egg.m_43228_(null)).create(CONTEXT);
+				LivingEntityRenderer renderer = (LivingEntityRenderer) RENDERERS.renderers.get(type).create(CONTEXT);
 				int[] cubes = { 0 };
 				renderer.render(entity, 0.0F, new PoseStack(), cube -> cubes[0]++);
 				System.out.println(entity.getClass().getName() + " drawn by " + renderer.getClass().getName() + ", " + cubes[0] + " cubes a frame");
