@@ -24,8 +24,8 @@ public class RRRunAnimation {
 			new Keyframe(0.35F, KeyframeAnimations.m_253126_(0.0F, -2.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)
 		))
 		.m_232279_("rig", new AnimationChannel(AnimationChannel.Targets.f_232252_,
-			new Keyframe(0.0F, KeyframeAnimations.m_253004_((double)1.0F, 0.8999999761581421d, (double)1.0F), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(0.35F, KeyframeAnimations.m_253004_((double)1.0F, 0.8999999761581421d, (double)1.0F), AnimationChannel.Interpolations.f_232229_)
+			new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0F, 0.9F, 1.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.35F, KeyframeAnimations.m_253004_(1.0F, 0.9F, 1.0F), AnimationChannel.Interpolations.f_232229_)
 		))
 		.m_232279_("upperbody", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
